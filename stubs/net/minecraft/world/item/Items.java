@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Items {
+  EGG, FEATHER;
+  public boolean is(Items other) { return this == other; }
+}
