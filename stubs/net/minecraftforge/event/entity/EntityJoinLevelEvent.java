@@ -3,4 +3,4 @@ package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public record EntityJoinLevelEvent(Entity getEntity) {}
+public record EntityJoinLevelEvent(Entity getEntity, boolean loadedFromDisk) {}

@@ -30,7 +30,7 @@ public class ChickensEvents {
     Entity entity = event.getEntity();
     
     // Check if the entity joining is an egg item
-    if (entity instanceof ItemEntity itemEntity) {
+    if (entity instanceof ItemEntity itemEntity && !event.loadedFromDisk()) {
       if (!itemEntity.getItem().is(Items.EGG)) {
         return;
       }

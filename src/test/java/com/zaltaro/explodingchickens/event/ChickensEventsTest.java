@@ -25,7 +25,9 @@ public class ChickensEventsTest {
     Chicken first = new Chicken(level, 1, 0, 0);
     Chicken second = new Chicken(level, 0, 1, 0);
 
-    ChickensEvents.onEggLayed(new EntityJoinLevelEvent(new ItemEntity(level, Items.EGG)));
+    for (boolean fromDisk : new boolean[] {true, false}) {
+      ChickensEvents.onEggLayed(new EntityJoinLevelEvent(new ItemEntity(level, Items.EGG), fromDisk));
+    }
 
     assertEquals(List.of("2.0 NONE at 1.0 0.0 0.0"), level.explosions);
     assertFalse(first.isAlive());
