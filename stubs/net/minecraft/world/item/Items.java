@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public enum Items {
-  EGG, FEATHER;
+  EGG;
   public boolean is(Items other) { return this == other; }
 }
